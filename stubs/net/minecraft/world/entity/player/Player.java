@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+public class Player {
+    public boolean onGround;
+
+    public boolean onGround() {
+        return onGround;
+    }
+}
